@@ -13,10 +13,10 @@ public class SdkHeaderInterceptorTest {
       OkHttpClient client = new OkHttpClient.Builder().addInterceptor(new SdkHeaderInterceptor("token")).build();
       try (MockWebServer server = new MockWebServer()) {
          server.enqueue(new MockResponse());
-         client.newCall(new Request.Builder().url(server.url("/")).build()).execute().close();
+         client.newCall(new Request.Builder().url(server.url("/")).header("User-Agent", "mine/1").build()).execute().close();
          RecordedRequest request = server.takeRequest();
          assertEquals("token", request.getHeader("Literal-Access-Token-V1"));
-         assertEquals("LiteralSDK(1.5.3) / app - 2(3); n; (m; Android 14)", request.getHeader("User-Agent"));
+         assertEquals("[LiteralSDK(1.5.3) / app - 2(3); n; (m; Android 14)]", request.getHeaders().values("User-Agent").toString());
          assertEquals("app", request.getHeader("Literal-Sdk-App-Id"));
       }
    }
