@@ -1,4 +1,3 @@
-// MockWebServer stands in for the API server.
 package unnamed;
 
 import okhttp3.*;
